@@ -10,3 +10,7 @@ test: build
 	kotlinc -cp target/classes:$(JARS) -d target/test src/test/java
 	java -cp target/classes:target/test:$(JARS) org.junit.runner.JUnitCore \
 		com.yy.mobile.livebizwrapper.programinfo.presenter.OnlineUsersHandleTest
+
+example: build
+	kotlinc -cp target/classes -d target/example example
+	kotlin -cp target/classes:target/example OnlineUsersExampleKt $(ARGS)
