@@ -1,7 +1,6 @@
 package com.yy.mobile.livebizwrapper.programinfo.presenter
 
 import com.duowan.mobile.basemedia.api.channel.ChannelApi
-import com.yy.mobile.baseapi.model.store.YYState
 import com.yy.mobile.baseapi.model.store.YYStore
 import com.yy.mobile.livebasebiz.IProgramInfoDiversity
 import com.yy.mobile.livebizwrapper.R
@@ -65,8 +64,7 @@ class OnlineUsersHandle {
                 return programDiversity.isShowFireIcon()
             } else {
         // Without a diversity core, fall back to the hot-rank flag kept in the store
-        val state: YYState = YYStore.INSTANCE.getState()
-        val newHotRankValue = state.getNewHotRankValue()
+        val newHotRankValue = YYStore.INSTANCE.getState().getNewHotRankValue()
         MLog.debug(TAG, "#isShowFireIcon newHotRankValue = %d", newHotRankValue)
         // Only exactly 1 turns the fire icon on; 0 or any other value keeps the plain icons.
         return newHotRankValue == 1
